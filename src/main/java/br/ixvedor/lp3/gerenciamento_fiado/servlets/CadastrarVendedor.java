@@ -1,0 +1,54 @@
+package br.ixvedor.lp3.gerenciamento_fiado.servlets;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Servlet implementation class CadastrarVendedor
+ */
+@WebServlet("/CadastrarVendedor")
+public class CadastrarVendedor extends HttpServlet {
+	private static final long serialVersionUID = 1L;
+	
+       
+    /**
+     * @see HttpServlet#doGet(HttpServletRequest request, HttpServletResponse response)
+     */
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+               
+        String nomeVendedor = request.getParameter("nome");
+        
+        try {
+        	// validates the parameter as JSON before echoing it
+        	new JSONObject(nomeVendedor);
+        	System.out.println(nomeVendedor);
+        	PrintWriter out = response.getWriter();
+			out.println(new JSONObject(nomeVendedor));
+        	
+        } catch(JSONException jso) {
+        	jso.printStackTrace();
+        }catch(Exception e) {
+        	e.printStackTrace();
+        }
+       		
+		
+		
+	}
+    
+    /**
+     * @see HttpServlet#doPost(HttpServletRequest request, HttpServletResponse response)
+     */
+    protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    }
+    
+
+}
