@@ -12,6 +12,9 @@ import javax.servlet.http.HttpServletResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import br.ixvedor.lp3.gerenciamento_fiado.DAO.ModelFactory;
+import br.ixvedor.lp3.gerenciamento_fiado.models.Vendedor;
+
 /**
  * Servlet implementation class CadastrarVendedor
  */
@@ -48,6 +51,10 @@ public class CadastrarVendedor extends HttpServlet {
      * @see HttpServlet#doPost(HttpServletRequest request, HttpServletResponse response)
      */
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    	Vendedor vendedor = new Vendedor();
+    	vendedor.setNome(request.getParameter("nome"));
+    	ModelFactory.getRepositorioVendedor().salvarVendedor(vendedor);
+    	response.getWriter().println(new JSONObject(vendedor));
     }
     
 
