@@ -29,6 +29,7 @@ public class CadastrarVendedor extends HttpServlet {
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
                
         String nomeVendedor = request.getParameter("nome");
+        response.setContentType("application/json");
         
         try {
         	// validates the parameter as JSON before echoing it
@@ -39,8 +40,10 @@ public class CadastrarVendedor extends HttpServlet {
         	
         } catch(JSONException jso) {
         	jso.printStackTrace();
+        	response.sendError(400);
         }catch(Exception e) {
         	e.printStackTrace();
+        	response.sendError(400);
         }
        		
 		
@@ -51,6 +54,7 @@ public class CadastrarVendedor extends HttpServlet {
      * @see HttpServlet#doPost(HttpServletRequest request, HttpServletResponse response)
      */
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    	response.setContentType("application/json");
     	Vendedor vendedor = new Vendedor();
     	vendedor.setNome(request.getParameter("nome"));
     	ModelFactory.getRepositorioVendedor().salvarVendedor(vendedor);
