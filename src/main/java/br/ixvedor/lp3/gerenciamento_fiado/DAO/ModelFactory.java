@@ -2,13 +2,13 @@ package br.ixvedor.lp3.gerenciamento_fiado.DAO;
 
 public class ModelFactory {
 	
-	private static VendedorDAO vendedor;
+	private static VendedorDAO dao;
 	
 	public static VendedorDAO getRepositorioVendedor() {
-		if (vendedor == null) {
-			vendedor = new VendedorDAO();
+		if (dao == null) {
+			dao = new VendedorDAO();
 		
 		}
-		return vendedor;
+		return dao;
 	}
 }
